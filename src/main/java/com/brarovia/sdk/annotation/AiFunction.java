@@ -1,0 +1,11 @@
+package com.brarovia.sdk.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AiFunction {
+    String intentId();
+    String[] utterances();
+    String description();
+}

@@ -1,0 +1,9 @@
+package com.brarovia.sdk.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RequiredResources {
+    String[] required();
+}

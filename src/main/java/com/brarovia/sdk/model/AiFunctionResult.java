@@ -1,0 +1,8 @@
+package com.brarovia.sdk.model;
+
+public record AiFunctionResult(boolean success, String data) {
+
+    public static AiFunctionResult success(String data) {
+        return new AiFunctionResult(true, data);
+    }
+}
