@@ -47,9 +47,7 @@ public class HelloWorld {
         } catch (Exception e) {
             System.err.println("🔥🔥🔥 严重错误：");
             e.printStackTrace();
-            // Every exception, including a NullPointerException from an uninjected resource, ends
-            // here, so callers get null rather than a failure result.
-            return null;
+            return AiFunctionResult.failure(e.toString());
         }
     }
 }

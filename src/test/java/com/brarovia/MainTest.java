@@ -1,5 +1,6 @@
 package com.brarovia;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -16,5 +17,10 @@ public class MainTest {
         System.setOut(new PrintStream(out, true));
         Main.main(new String[0]);
         assertTrue(out.toString().trim().endsWith("AiFunctionResult[success=true, data=test=hello]"));
+    }
+
+    @Test
+    public void runWithoutBuilderFails() {
+        assertFalse(new HelloWorld().run().success());
     }
 }

@@ -5,4 +5,8 @@ public record AiFunctionResult(boolean success, String data) {
     public static AiFunctionResult success(String data) {
         return new AiFunctionResult(true, data);
     }
+
+    public static AiFunctionResult failure(String message) {
+        return new AiFunctionResult(false, message);
+    }
 }
