@@ -11,10 +11,11 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         var context = new AnnotationConfigApplicationContext("com.brarovia");
+        var modules = context.getBeansWithAnnotation(AiModule.class).values();
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String line = in.nextLine().trim();
-            for (Object module : context.getBeansWithAnnotation(AiModule.class).values()) {
+            for (Object module : modules) {
                 for (Method method : module.getClass().getMethods()) {
                     AiFunction function = method.getAnnotation(AiFunction.class);
                     if (function != null && Arrays.asList(function.utterances()).contains(line)) {
